@@ -1,8 +1,8 @@
 package com.sellerex.books24838;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
-import android.app.Activity;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,8 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void showsMainScreen() {
-        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         assertNotNull(activity.findViewById(R.id.webview));
-        assertNotNull(activity.findViewById(R.id.progressBar));
+        assertFalse(((android.widget.ProgressBar) activity.findViewById(R.id.progressBar)).isIndeterminate());
     }
 }
